@@ -1,0 +1,19 @@
+package com.telmevel.blocks;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockGrass;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+
+public class natgrs extends BlockGrass
+{
+
+	public natgrs(Material grass) {
+		
+	}
+    public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_)
+    {
+        return MBlocks.natgrs.func_149650_a(0, p_149650_2_, p_149650_3_);
+    }
+}

@@ -1,0 +1,19 @@
+package com.telmevel.blocks;
+
+import com.telmevel.item.MItems;
+
+import net.minecraft.block.BlockCrops;
+import net.minecraft.item.Item;
+
+public class reicrp extends BlockCrops
+{
+    protected Item func_149866_i()
+    {
+        return MItems.reised;
+    }
+
+    protected Item func_149865_P()
+    {
+        return MItems.reishd;
+    }
+}

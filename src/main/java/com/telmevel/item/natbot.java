@@ -1,0 +1,7 @@
+package com.telmevel.item;
+
+import net.minecraft.item.Item;
+
+public class natbot extends Item {
+
+}
