@@ -14,6 +14,6 @@ public class natgrs extends BlockGrass
 	}
     public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_)
     {
-        return MBlocks.natgrs.func_149650_a(0, p_149650_2_, p_149650_3_);
+        return Item.func_150898_a(this);
     }
 }

@@ -20,8 +20,8 @@ public class reinad extends Item{
 			--stack.field_77994_a;
 		}
 		world.func_72956_a(player, "game.tnt.primed", 0.7F, 0.8F);
-		// An Entityreinad is spawned from the player only when field_72995_K is true.
-		if(world.field_72995_K){
+		// An Entityreinad is spawned from the player only where the world is not remote (field_72995_K is false).
+		if(!world.field_72995_K){
 			world.func_72838_d(new Entityreinad(world, player));
 		}
 		return stack;

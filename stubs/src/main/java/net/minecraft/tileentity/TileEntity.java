@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.7.10 (not the game): a tile entity with its world and position.
+package net.minecraft.tileentity;
+
+import net.minecraft.world.World;
+
+public class TileEntity {
+	public World field_145850_b;
+	public int field_145851_c, field_145848_d, field_145849_e;
+
+	public boolean func_145830_o() {
+		return field_145850_b != null;
+	}
+
+	public int func_145832_p() {
+		return field_145850_b.func_72805_g(field_145851_c, field_145848_d, field_145849_e);
+	}
+}
