@@ -71,11 +71,9 @@ public class Item {
 	}
 
 	public static class ToolMaterial {
-		public final String name;
 		private final float damageVsEntity;
 
-		public ToolMaterial(String name, float damageVsEntity) {
-			this.name = name;
+		public ToolMaterial(float damageVsEntity) {
 			this.damageVsEntity = damageVsEntity;
 		}
 

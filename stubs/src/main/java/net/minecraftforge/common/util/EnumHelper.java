@@ -6,10 +6,10 @@ import net.minecraft.item.ItemArmor;
 
 public class EnumHelper {
 	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-		return new Item.ToolMaterial(name, damage);
+		return new Item.ToolMaterial(damage);
 	}
 
 	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability) {
-		return new ItemArmor.ArmorMaterial(name);
+		return new ItemArmor.ArmorMaterial();
 	}
 }
