@@ -8,6 +8,7 @@ import com.telmevel.item.MItems;
 import com.telmevel.render.natchstRenderer;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Random;
 import java.util.Set;
@@ -41,7 +42,7 @@ public class BlocksTest extends ModTest {
 		for (int i = 0; i < 300; ++i) {
 			experience.add(MBlocks.NatOre.getExpDrop(new World(0), 0, 0));
 		}
-		assertEquals(new HashSet<Integer>(java.util.Arrays.asList(4, 5, 6, 7, 8, 9, 10, 11)), experience);
+		assertEquals(new HashSet<Integer>(Arrays.asList(4, 5, 6, 7, 8, 9, 10, 11)), experience);
 	}
 
 	@Test

@@ -135,6 +135,7 @@ public class StartTest extends ModTest {
 				assertResource(icon.replace(":", ":textures/blocks/") + ".png");
 			}
 		}
+		// Five plain blocks, four grass icons and eight stages of each crop; the chest names no texture.
 		assertEquals(33, icons.size() - 1);
 		for (CreativeTabs tab : CreativeTabs.field_78032_a) {
 			assertTrue(lang.containsKey("itemGroup." + tab.func_78013_b()));
