@@ -125,18 +125,16 @@ public class StartTest extends ModTest {
 		}
 		icons.clear();
 		for (Block block : GameRegistry.blocks.values()) {
-			if (block.field_149770_b != null) {
-				assertTrue(block.func_149739_a(), lang.containsKey(block.func_149739_a() + ".name"));
-				block.func_149651_a(register);
-			}
+			assertTrue(block.func_149739_a(), lang.containsKey(block.func_149739_a() + ".name"));
+			block.func_149651_a(register);
 		}
 		for (String icon : icons) {
 			if (icon != null) {
 				assertResource(icon.replace(":", ":textures/blocks/") + ".png");
 			}
 		}
-		// Five plain blocks, four grass icons and eight stages of each crop; the chest names no texture.
-		assertEquals(33, icons.size() - 1);
+		// Five plain blocks, four grass icons and eight stages of each crop; the chest and the portal name no texture.
+		assertEquals(33, icons.size() - 2);
 		for (CreativeTabs tab : CreativeTabs.field_78032_a) {
 			assertTrue(lang.containsKey("itemGroup." + tab.func_78013_b()));
 		}

@@ -25,6 +25,11 @@ public BiomeGenGatopia(int par2)
 {
 
 	super(par2);
+	//the default spawns go, so only those listed here spawn
+	this.field_76761_J.clear();
+	this.field_76762_K.clear();
+	this.field_76755_L.clear();
+	this.field_82914_M.clear();
     this.field_76761_J.add(new BiomeGenBase.SpawnListEntry(EntitySlime.class, 2, 0, 5));
 
 

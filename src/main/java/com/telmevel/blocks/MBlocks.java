@@ -41,7 +41,7 @@ public class MBlocks {
 		reicrp = new reicrp().func_149663_c("reicrp").func_149658_d("gatopia:reicrp");
 		natcrp = new natcrp().func_149663_c("natcrp").func_149658_d("gatopia:natcrp");
 		natchst = new natchst(0).func_149663_c("natchst").func_149647_a(MCreativeTabs.tabGatopianBlocks);
-		gatprtl = new gatprtl().func_149647_a(MCreativeTabs.tabGatopianBlocks);
+		gatprtl = new gatprtl().func_149663_c("gatprtl").func_149647_a(MCreativeTabs.tabGatopianBlocks);
 	}
 	public static void registerItem()
 	{

@@ -173,8 +173,6 @@ public class MItems {
 			GameRegistry.registerItem(ryrswd, ryrswd.func_77658_a());
 			GameRegistry.registerItem(ryraxe, ryraxe.func_77658_a());
 			GameRegistry.registerItem(ryrhoe, ryrhoe.func_77658_a());
-			GameRegistry.registerItem(ryrdst, ryrdst.func_77658_a());
-			GameRegistry.registerItem(reidst, reidst.func_77658_a());
 			
 			GameRegistry.registerItem(reipik, reipik.func_77658_a());
 			GameRegistry.registerItem(reispd, reispd.func_77658_a());

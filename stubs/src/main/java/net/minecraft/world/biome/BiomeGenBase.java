@@ -1,10 +1,24 @@
-// Stand-in for Minecraft 1.7.10 (not the game): a biome, kept in the list of all by id, with its name, climate, blocks, decorator and spawn lists.
+// Stand-in for Minecraft 1.7.10 (not the game): a biome, kept in the list of all by id, with its name, climate, blocks, decorator and spawn lists,
+// which start with the default monsters, creatures, water and cave creatures that every new biome gets.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.monster.EntityCreeper;
+import net.minecraft.entity.monster.EntityEnderman;
+import net.minecraft.entity.monster.EntitySkeleton;
+import net.minecraft.entity.monster.EntitySlime;
+import net.minecraft.entity.monster.EntitySpider;
+import net.minecraft.entity.monster.EntityWitch;
+import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.entity.passive.EntityBat;
+import net.minecraft.entity.passive.EntityChicken;
+import net.minecraft.entity.passive.EntityCow;
+import net.minecraft.entity.passive.EntityPig;
+import net.minecraft.entity.passive.EntitySheep;
+import net.minecraft.entity.passive.EntitySquid;
 
 public abstract class BiomeGenBase {
 	public static final BiomeGenBase[] field_76773_a = new BiomeGenBase[256];
@@ -23,6 +37,14 @@ public abstract class BiomeGenBase {
 	public BiomeGenBase(int id) {
 		field_76756_M = id;
 		field_76773_a[id] = this;
+		for (Class monster : new Class[] {EntitySpider.class, EntityZombie.class, EntitySkeleton.class, EntityCreeper.class, EntitySlime.class, EntityEnderman.class, EntityWitch.class}) {
+			field_76761_J.add(new SpawnListEntry(monster, 100, 1, 4));
+		}
+		for (Class creature : new Class[] {EntitySheep.class, EntityPig.class, EntityChicken.class, EntityCow.class}) {
+			field_76762_K.add(new SpawnListEntry(creature, 10, 4, 4));
+		}
+		field_76755_L.add(new SpawnListEntry(EntitySquid.class, 10, 4, 4));
+		field_82914_M.add(new SpawnListEntry(EntityBat.class, 10, 8, 8));
 	}
 
 	public BiomeGenBase func_76735_a(String name) {

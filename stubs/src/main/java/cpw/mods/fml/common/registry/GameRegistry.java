@@ -1,5 +1,5 @@
 // Stand-in for FML 1.7.10 (not Forge): keeps blocks, items, tile entities, world generators, recipes and smelting as registered,
-// makes each block's item, and answers what a 3x3 crafting grid makes, as the crafting table would.
+// makes each block's item, refuses an item name registered twice, and answers what a 3x3 crafting grid makes, as the crafting table would.
 package cpw.mods.fml.common.registry;
 
 import java.util.ArrayList;
@@ -36,6 +36,9 @@ public class GameRegistry {
 	}
 
 	public static void registerItem(Item item, String name) {
+		if (items.containsKey(name)) {
+			throw new IllegalArgumentException("The item " + name + " has been registered twice");
+		}
 		items.put(name, item);
 	}
 
