@@ -1,6 +1,5 @@
 package com.telmevel.entity;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.util.MovingObjectPosition;
@@ -31,7 +30,7 @@ public class Entityryrnad extends EntityThrowable{
 
             if (!this.field_70170_p.field_72995_K)
             {
-                this.field_70170_p.func_72876_a((Entity)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, 6.0F, true);
+                this.field_70170_p.func_72876_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, 6.0F, true);
             }
         }
     }

@@ -115,39 +115,39 @@ public class MItems {
 			natsed = new ItemSeeds(MBlocks.natcrp, Blocks.field_150458_ak).func_77655_b("natsed").func_77637_a(MCreativeTabs.tabGatopianItems).func_111206_d("gatopia:natsed");
 			
 			//TOOLS
-			ryrpik = (Item) new ryrpik(ryrShard).func_77655_b("ryrpik").func_77637_a(MCreativeTabs.tabGatopianTools).func_111206_d("gatopia:ryrpik");
+			ryrpik = new ryrpik(ryrShard).func_77655_b("ryrpik").func_77637_a(MCreativeTabs.tabGatopianTools).func_111206_d("gatopia:ryrpik");
 			ryrspd = new ryrspd(ryrShard).func_77655_b("ryrspd").func_77637_a(MCreativeTabs.tabGatopianTools).func_111206_d("gatopia:ryrspd");
 			ryrswd = new ryrswd(ryrShard, 64.0F).func_77655_b("ryrswd").func_77637_a(MCreativeTabs.tabGatopianTools).func_111206_d("gatopia:ryrswd");
 			ryraxe = new ryraxe(ryrShard).func_77655_b("ryraxe").func_77637_a(MCreativeTabs.tabGatopianTools).func_111206_d("gatopia:ryraxe");
 			ryrhoe = new ryrhoe(ryrShard).func_77655_b("ryrhoe").func_77637_a(MCreativeTabs.tabGatopianTools).func_111206_d("gatopia:ryrhoe");
 			
-			reipik = (Item) new reipik(reiShard).func_77655_b("reipik").func_77637_a(MCreativeTabs.tabGatopianTools).func_111206_d("gatopia:reipik");
+			reipik = new reipik(reiShard).func_77655_b("reipik").func_77637_a(MCreativeTabs.tabGatopianTools).func_111206_d("gatopia:reipik");
 			reispd = new reispd(reiShard).func_77655_b("reispd").func_77637_a(MCreativeTabs.tabGatopianTools).func_111206_d("gatopia:reispd");
 			reiswd = new reiswd(reiShard, 46F).func_77655_b("reiswd").func_77637_a(MCreativeTabs.tabGatopianTools).func_111206_d("gatopia:reiswd");
 			reiaxe = new reiaxe(reiShard).func_77655_b("reiaxe").func_77637_a(MCreativeTabs.tabGatopianTools).func_111206_d("gatopia:reiaxe");
 			reihoe = new reihoe(reiShard).func_77655_b("reihoe").func_77637_a(MCreativeTabs.tabGatopianTools).func_111206_d("gatopia:reihoe");
 			
-			natpik = (Item) new natpik(natShard).func_77655_b("natpik").func_77637_a(MCreativeTabs.tabGatopianTools).func_111206_d("gatopia:natpik");
+			natpik = new natpik(natShard).func_77655_b("natpik").func_77637_a(MCreativeTabs.tabGatopianTools).func_111206_d("gatopia:natpik");
 			natspd = new natspd(natShard).func_77655_b("natspd").func_77637_a(MCreativeTabs.tabGatopianTools).func_111206_d("gatopia:natspd");
 			natswd = new natswd(natShard, 28.0F).func_77655_b("natswd").func_77637_a(MCreativeTabs.tabGatopianTools).func_111206_d("gatopia:natswd");
 			nataxe = new nataxe(natShard).func_77655_b("nataxe").func_77637_a(MCreativeTabs.tabGatopianTools).func_111206_d("gatopia:nataxe");   
 			nathoe = new nathoe(natShard).func_77655_b("nathoe").func_77637_a(MCreativeTabs.tabGatopianTools).func_111206_d("gatopia:nathoe");
 			
 			//ARMOR
-			ryrhed = (Item) new ryrarm(ryrarm, MainRegistry.proxy.addArmor("ryrarm"), 0).func_77655_b("ryrhed").func_77637_a(MCreativeTabs.tabGatopianTools).func_111206_d("gatopia:ryrhed");
-			ryrtor = (Item) new ryrarm(ryrarm, MainRegistry.proxy.addArmor("ryrarm"), 1).func_77655_b("ryrtor").func_77637_a(MCreativeTabs.tabGatopianTools).func_111206_d("gatopia:ryrtor");
-			ryrleg = (Item) new ryrarm(ryrarm, MainRegistry.proxy.addArmor("ryrarm"), 2).func_77655_b("ryrleg").func_77637_a(MCreativeTabs.tabGatopianTools).func_111206_d("gatopia:ryrleg");
-			ryrbot = (Item) new ryrarm(ryrarm, MainRegistry.proxy.addArmor("ryrarm"), 3).func_77655_b("ryrbot").func_77637_a(MCreativeTabs.tabGatopianTools).func_111206_d("gatopia:ryrbot");
+			ryrhed = new ryrarm(ryrarm, MainRegistry.proxy.addArmor("ryrarm"), 0).func_77655_b("ryrhed").func_77637_a(MCreativeTabs.tabGatopianTools).func_111206_d("gatopia:ryrhed");
+			ryrtor = new ryrarm(ryrarm, MainRegistry.proxy.addArmor("ryrarm"), 1).func_77655_b("ryrtor").func_77637_a(MCreativeTabs.tabGatopianTools).func_111206_d("gatopia:ryrtor");
+			ryrleg = new ryrarm(ryrarm, MainRegistry.proxy.addArmor("ryrarm"), 2).func_77655_b("ryrleg").func_77637_a(MCreativeTabs.tabGatopianTools).func_111206_d("gatopia:ryrleg");
+			ryrbot = new ryrarm(ryrarm, MainRegistry.proxy.addArmor("ryrarm"), 3).func_77655_b("ryrbot").func_77637_a(MCreativeTabs.tabGatopianTools).func_111206_d("gatopia:ryrbot");
 			
 			reihed = new reiarm(reiarm, MainRegistry.proxy.addArmor("reiarm"), 0).func_77655_b("reihed").func_77637_a(MCreativeTabs.tabGatopianTools);
 			reitor = new reiarm(reiarm, MainRegistry.proxy.addArmor("reiarm"), 1).func_77655_b("reitor").func_77637_a(MCreativeTabs.tabGatopianTools);
 			reileg = new reiarm(reiarm, MainRegistry.proxy.addArmor("reiarm"), 2).func_77655_b("reileg").func_77637_a(MCreativeTabs.tabGatopianTools);
 			reibot = new reiarm(reiarm, MainRegistry.proxy.addArmor("reiarm"), 3).func_77655_b("reibot").func_77637_a(MCreativeTabs.tabGatopianTools);
 			
-			nathed = (Item) new natarm(natarm, MainRegistry.proxy.addArmor("natarm"), 0).func_77655_b("nathed").func_77637_a(MCreativeTabs.tabGatopianTools).func_111206_d("gatopia:nathed");
-			nattor = (Item) new natarm(natarm, MainRegistry.proxy.addArmor("natarm"), 1).func_77655_b("nattor").func_77637_a(MCreativeTabs.tabGatopianTools).func_111206_d("gatopia:nattor");
-			natleg = (Item) new natarm(natarm, MainRegistry.proxy.addArmor("natarm"), 2).func_77655_b("natleg").func_77637_a(MCreativeTabs.tabGatopianTools).func_111206_d("gatopia:natleg");
-			natbot = (Item) new natarm(natarm, MainRegistry.proxy.addArmor("natarm"), 3).func_77655_b("natbot").func_77637_a(MCreativeTabs.tabGatopianTools).func_111206_d("gatopia:natbot");
+			nathed = new natarm(natarm, MainRegistry.proxy.addArmor("natarm"), 0).func_77655_b("nathed").func_77637_a(MCreativeTabs.tabGatopianTools).func_111206_d("gatopia:nathed");
+			nattor = new natarm(natarm, MainRegistry.proxy.addArmor("natarm"), 1).func_77655_b("nattor").func_77637_a(MCreativeTabs.tabGatopianTools).func_111206_d("gatopia:nattor");
+			natleg = new natarm(natarm, MainRegistry.proxy.addArmor("natarm"), 2).func_77655_b("natleg").func_77637_a(MCreativeTabs.tabGatopianTools).func_111206_d("gatopia:natleg");
+			natbot = new natarm(natarm, MainRegistry.proxy.addArmor("natarm"), 3).func_77655_b("natbot").func_77637_a(MCreativeTabs.tabGatopianTools).func_111206_d("gatopia:natbot");
 			
 			ryrnad = new ryrnad().func_77655_b("ryrnad").func_77637_a(MCreativeTabs.tabGatopianTools).func_111206_d("gatopia:ryrnad");
 			reinad = new reinad().func_77655_b("reinad").func_77637_a(MCreativeTabs.tabGatopianTools).func_111206_d("gatopia:reinad");

@@ -21,7 +21,7 @@ public class ryrswd extends ItemSword {
 	@Override
 	public Multimap func_111205_h() {
 		Multimap multimap = super.func_111205_h();
-		multimap.replaceValues(SharedMonsterAttributes.field_111264_e.func_111108_a(), Collections.singleton(new AttributeModifier(field_111210_e, "Weapon modifier", (double) this.damage, 0)));
+		multimap.replaceValues(SharedMonsterAttributes.field_111264_e.func_111108_a(), Collections.singleton(new AttributeModifier(field_111210_e, "Weapon modifier", this.damage, 0)));
 		return multimap;
 	}
 }
