@@ -1,6 +1,7 @@
 package com.telmevel.blocks;
 
 import com.telmevel.dimensions.GatopianTeleporter;
+import com.telmevel.dimensions.MDimensions;
 
 import java.util.Random;
 
@@ -97,10 +98,10 @@ public class gatprtl extends BlockPortal
 	        		 {
 	        			 thePlayer.field_71088_bW = 10;
 	        		 }
-	        		 else if (thePlayer.field_71093_bK!=3024)
+	        		 else if (thePlayer.field_71093_bK!=MDimensions.dimensionId)
 	        		 {
 	        			 thePlayer.field_71088_bW = 10;
-	        			 thePlayer.field_71133_b.func_71203_ab().transferPlayerToDimension(thePlayer, 3024, new GatopianTeleporter(server.func_71218_a(3024)));
+	        			 thePlayer.field_71133_b.func_71203_ab().transferPlayerToDimension(thePlayer, MDimensions.dimensionId, new GatopianTeleporter(server.func_71218_a(MDimensions.dimensionId)));
 	        			
 	        		 }
 	        		 else 
