@@ -11,7 +11,7 @@ import net.minecraft.item.ItemStack;
 public class ReingstenEvent 
 {
 	@SubscribeEvent
-	public void whenISmeltRyreingsten(PlayerEvent.ItemSmeltedEvent e)
+	public void whenISmeltReingsten(PlayerEvent.ItemSmeltedEvent e)
 	{
 		if(e.smelting.func_77969_a(new ItemStack(MItems.reiigt)))
 		{

@@ -26,7 +26,7 @@ public class MBlocks {
 	public static void mainRegistry()
 	{
 		initializeBlock();
-		registerItem();
+		registerBlock();
 	}
 	
 	public static void initializeBlock()
@@ -43,7 +43,7 @@ public class MBlocks {
 		natchst = new natchst(0).func_149663_c("natchst").func_149647_a(MCreativeTabs.tabGatopianBlocks);
 		gatprtl = new gatprtl().func_149663_c("gatprtl").func_149647_a(MCreativeTabs.tabGatopianBlocks);
 	}
-	public static void registerItem()
+	public static void registerBlock()
 	{
 		GameRegistry.registerBlock(NatOre, NatOre.func_149739_a());
 		GameRegistry.registerBlock(RyrBlok, RyrBlok.func_149739_a());
